@@ -15,4 +15,12 @@ public class BetterCombatFixTest {
         new BetterCombatFixForge();
         assertTrue(err.toString().contains("INFO bmcfix - Better Combat Fix loaded"));
     }
+
+    @Test
+    public void mixinConfigListsMixin() throws Exception {
+        String json = new String(getClass().getResourceAsStream("/bmcfix.mixins.json").readAllBytes());
+        Class<?> mixin = dev.belrara.bmcfix.mixin.BetterMobCombatCompatibilityMixin.class;
+        assertTrue(json.contains('"' + mixin.getPackageName() + '"'));
+        assertTrue(json.contains('"' + mixin.getSimpleName() + '"'));
+    }
 }
